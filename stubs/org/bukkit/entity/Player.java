@@ -1,0 +1,26 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.entity;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Server;
+import org.bukkit.command.CommandSender;
+
+public class Player extends CommandSender implements Damageable {
+	public Player(String name) {
+		super(name);
+	}
+
+	public Server getServer() {
+		return Bukkit.getServer();
+	}
+
+	@Override
+	public void setHealth(double health) {
+		System.out.println(name + " health " + health);
+	}
+
+	@Override
+	public boolean hasPermission(String permission) {
+		return false;
+	}
+}
