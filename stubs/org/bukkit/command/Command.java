@@ -18,6 +18,10 @@ public class Command {
 	}
 
 	public void execute(CommandSender sender, String label, String[] args) {
-		executor.onCommand(sender, this, label, args);
+		if (executor == null) {
+			sender.sendMessage("Unknown command.");
+		} else {
+			executor.onCommand(sender, this, label, args);
+		}
 	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for the Bukkit API.
 package org.bukkit.command;
 
+import org.bukkit.entity.Player;
+
 public class CommandSender {
 	protected final String name;
 
@@ -13,6 +15,6 @@ public class CommandSender {
 	}
 
 	public boolean hasPermission(String permission) {
-		return true;
+		return !(this instanceof Player);
 	}
 }

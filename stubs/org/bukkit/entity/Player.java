@@ -18,9 +18,4 @@ public class Player extends CommandSender implements Damageable {
 	public void setHealth(double health) {
 		System.out.println(name + " health " + health);
 	}
-
-	@Override
-	public boolean hasPermission(String permission) {
-		return false;
-	}
 }

@@ -18,6 +18,6 @@ public class JavaPlugin {
 	}
 
 	public Logger getLogger() {
-		return Logger.getLogger(getClass().getSimpleName());
+		return Logger.getLogger("BetTools");
 	}
 }
