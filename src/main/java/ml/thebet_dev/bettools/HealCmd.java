@@ -51,7 +51,7 @@ public class HealCmd implements CommandExecutor{
 				}
 			}
 		}
-		return false;
+		return true;
 	}
 	
 }
