@@ -5,7 +5,7 @@ import org.bukkit.Bukkit;
 import org.bukkit.Server;
 import org.bukkit.command.CommandSender;
 
-public class Player extends CommandSender implements Damageable {
+public class Player extends CommandSender {
 	public Player(String name) {
 		super(name);
 	}
@@ -14,7 +14,6 @@ public class Player extends CommandSender implements Damageable {
 		return Bukkit.getServer();
 	}
 
-	@Override
 	public void setHealth(double health) {
 		System.out.println(name + " health " + health);
 	}

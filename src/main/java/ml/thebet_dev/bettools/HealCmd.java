@@ -4,7 +4,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Damageable;
 import org.bukkit.entity.Player;
 
 public class HealCmd implements CommandExecutor{ 
@@ -24,12 +23,12 @@ public class HealCmd implements CommandExecutor{
 
 				if(args.length==0) { 
 					// selfheal
-					((Damageable) sender).setHealth(20);
+					player.setHealth(20);
 					sender.sendMessage(ChatColor.GREEN + "You healed yourself."); 
 				}
 				else if (args.length==1) {
 
-					Player targetPlayer = (player).getServer().getPlayer(args[0]);
+					Player targetPlayer = player.getServer().getPlayer(args[0]);
 
 					if(targetPlayer==null) { // if the target is offline
 						sender.sendMessage(args[0]+" is not online.");
