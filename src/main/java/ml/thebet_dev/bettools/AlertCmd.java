@@ -14,18 +14,17 @@ public class AlertCmd implements CommandExecutor {
 			+ ChatColor.RED +"Alert" + ChatColor.WHITE + "] ";
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		CommandSender p = sender;
 		if(args.length==0) {
-			if(p.hasPermission("bettools.alert")) {
-				p.sendMessage(ChatColor.RED + "Wrong usage. " + ChatColor.GOLD 
+			if(sender.hasPermission("bettools.alert")) {
+				sender.sendMessage(ChatColor.RED + "Wrong usage. " + ChatColor.GOLD 
 						+ "/alert [MESSAGE]");
 			}
 			else {
-				p.sendMessage(ChatColor.RED + "You do not have permission to do that.");
+				sender.sendMessage(ChatColor.RED + "You do not have permission to do that.");
 			}
 		}
 		else if (args.length>0) { 
-			if(p.hasPermission("bettools.alert")) {
+			if(sender.hasPermission("bettools.alert")) {
 				String broadcastMsg = "";
 				
 				// compose the msg
@@ -39,7 +38,7 @@ public class AlertCmd implements CommandExecutor {
 				return true;
 			}
 			else {
-				p.sendMessage(ChatColor.RED + "You do not have permission to do that.");
+				sender.sendMessage(ChatColor.RED + "You do not have permission to do that.");
 			}
 		}
 		return true;
